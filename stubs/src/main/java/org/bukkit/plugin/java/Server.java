@@ -19,7 +19,8 @@ public class Server {
 	JavaPlugin plugin;
 
 	public Server() throws Exception {
-		Properties description = new Properties(); // reads plugin.yml's "key: value" lines
+		// reads plugin.yml's "key: value" lines
+		Properties description = new Properties();
 		description.load(Server.class.getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
 		plugin.server = this;
