@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: RED prints as Minecraft's code for red
+// Stand-in for Bukkit's ChatColor
 package org.bukkit;
 
 public class ChatColor {

@@ -35,7 +35,7 @@ public class actionListener implements Listener {
 		}
 		Material block = e.getClickedBlock().getType();
 		Action action = e.getAction();
-		if (player.hasPermission("AntiDrop.Allow") == false && player.isOp() == false) {
+		if (player.getGameMode().equals(GameMode.CREATIVE) && player.hasPermission("AntiDrop.Allow") == false && player.isOp() == false) {
 			if (action.equals(Action.RIGHT_CLICK_BLOCK)) {
 				if (block.equals(Material.CHEST)) {
 					player.sendMessage(ChatColor.RED + "You are not allowed to do this.");

@@ -19,8 +19,9 @@ public class AntiDropTest {
 	@Test
 	public void chestEvent() throws Exception {
 		Server server = new Server();
-		assertTrue(server.fire("Steve SURVIVAL - RIGHT_CLICK_BLOCK WORKBENCH"));
-		assertFalse(server.fire("Steve SURVIVAL - LEFT_CLICK_BLOCK CHEST"));
+		assertTrue(server.fire("Steve CREATIVE - RIGHT_CLICK_BLOCK WORKBENCH"));
+		assertFalse(server.fire("Steve CREATIVE - LEFT_CLICK_BLOCK CHEST"));
+		assertFalse(server.fire("Steve SURVIVAL - RIGHT_CLICK_BLOCK CHEST"));
 		assertFalse(server.fire("Steve SURVIVAL - RIGHT_CLICK_AIR"));
 	}
 }

@@ -31,7 +31,7 @@ public class actionListener implements Listener{
             return;
         }
         Material block = e.getClickedBlock().getType();
-        if (block.equals(Material.CHEST) && !player.hasPermission("AntiDrop.Allow") && !player.isOp()) {
+        if (player.getGameMode().equals(GameMode.CREATIVE) && block.equals(Material.CHEST) && !player.hasPermission("AntiDrop.Allow") && !player.isOp()) {
             player.sendMessage(ChatColor.RED + "You are not allowed to do this.");
             AntiDrop.log.info("Player " + name + " tried to use a chest in creative mode!");
             e.setCancelled(true);

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerEvent, with a cancel flag
+// Stand-in for Bukkit's PlayerEvent
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads the plugin in plugin.yml and fires the events of players typed in
+// Stand-in for a Minecraft server
 package org.bukkit.plugin.java;
 
 import java.util.Properties;
@@ -31,7 +31,6 @@ public class Server {
 		return pluginManager;
 	}
 
-	// true when the event is cancelled
 	public boolean fire(String line) throws Exception {
 		String[] words = line.split(" ");
 		Player player = new Player(words[0], GameMode.valueOf(words[1]), words[2]);
