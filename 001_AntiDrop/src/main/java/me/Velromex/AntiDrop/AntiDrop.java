@@ -2,7 +2,6 @@ package me.Velromex.AntiDrop;
 
 import java.util.logging.Logger;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class AntiDrop extends JavaPlugin {
@@ -16,8 +15,7 @@ public class AntiDrop extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(new actionListener(), this);
+		getServer().getPluginManager().registerEvents(new actionListener(), this);
 	}
 
 }
